@@ -15,7 +15,8 @@ public class ConfigUpdater {
 
     public void updateConfig(int classNumber) {
         if (!config.getString("version").equals(plugin.getDescription().getVersion())) {
-
+            config.set("version", plugin.getDescription().getVersion());
+            plugin.saveConfig();
         }
     }
 }
